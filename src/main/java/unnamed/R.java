@@ -52,10 +52,6 @@ public final class R {
         public static final int common_signin_button_text_long = 2131821267;
         public static final int search_menu_title = 2131823272;
         public static final int status_bar_notification_info_overflow = 2131823356;
-        public static final int ty_set_read_external_permission;
-
-        static {
-            ty_set_read_external_permission = 2131824286;
-        }
+        public static final int ty_set_read_external_permission = 2131824286;
     }
 }
